@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import android.media.AudioRouting$OnRoutingChangedListener;
+import android.media.AudioRouting;
 import android.media.MediaCodecInfo;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
@@ -14,8 +14,8 @@ public final class k$$ExternalSyntheticApiModelOutline0 {
     /**
      * Throws ClassCastException unless obj implements the listener; null passes through unchanged.
      */
-    public static AudioRouting$OnRoutingChangedListener m(Object obj) {
-        return (AudioRouting$OnRoutingChangedListener) obj;
+    public static AudioRouting.OnRoutingChangedListener m(Object obj) {
+        return (AudioRouting.OnRoutingChangedListener) obj;
     }
 
     public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
